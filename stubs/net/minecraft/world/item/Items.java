@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42420_ = new Item("wooden_sword"),
+			f_42421_ = new Item("wooden_shovel"),
+			f_42422_ = new Item("wooden_pickaxe"),
+			f_42423_ = new Item("wooden_axe"),
+			f_42425_ = new Item("stone_sword"),
+			f_42426_ = new Item("stone_shovel"),
+			f_42427_ = new Item("stone_pickaxe"),
+			f_42428_ = new Item("stone_axe"),
+			f_42383_ = new Item("iron_sword"),
+			f_42384_ = new Item("iron_shovel"),
+			f_42385_ = new Item("iron_pickaxe"),
+			f_42386_ = new Item("iron_axe"),
+			f_42430_ = new Item("golden_sword"),
+			f_42431_ = new Item("golden_shovel"),
+			f_42432_ = new Item("golden_pickaxe"),
+			f_42433_ = new Item("golden_axe"),
+			f_42388_ = new Item("diamond_sword"),
+			f_42389_ = new Item("diamond_shovel"),
+			f_42390_ = new Item("diamond_pickaxe"),
+			f_42391_ = new Item("diamond_axe"),
+			f_42393_ = new Item("netherite_sword"),
+			f_42394_ = new Item("netherite_shovel"),
+			f_42395_ = new Item("netherite_pickaxe"),
+			f_42396_ = new Item("netherite_axe"),
+			f_42462_ = new Item("leather_leggings"),
+			f_42466_ = new Item("chainmail_leggings"),
+			f_42470_ = new Item("iron_leggings"),
+			f_42474_ = new Item("diamond_leggings"),
+			f_42478_ = new Item("golden_leggings"),
+			f_42482_ = new Item("netherite_leggings");
+}
