@@ -37,21 +37,26 @@ class EnchantversumModTest {
 	}
 
 	@Test
-	void theTenAreRegisteredWithTheirItemsCurseLevelAndCostRules() {
+	void loadingTheModRegistersTheTenEachAsTheClassItsNameGives() {
 		List<String> names = List.of("knowledge", "vampire", "bloodletting", "momentum", "excavator", "curseof_recoil", "curseof_crumbling",
 				"dash", "rage", "smelter");
-		Item[] taken = { f_42390_, f_42420_, f_42393_, f_42383_, f_42421_, f_42430_, f_42427_, f_42482_, f_42396_, f_42385_ };
-		Item[] refused = { f_42388_, f_42421_, f_42395_, f_42470_, f_42422_, f_42433_, f_42426_, f_42393_, f_42394_, f_42386_ };
 		assertEquals(names.stream().map(name -> "enchantversum:" + name).toList(),
 				ForgeRegistries.ENCHANTMENTS.keySet().stream().map(Object::toString).toList());
+		ForgeRegistries.ENCHANTMENTS.forEach((id, enchantment) -> assertEquals(id.m_135815_().replace("_", "") + "enchantment",
+				enchantment.getClass().getSimpleName().toLowerCase()));
+	}
+
+	@Test
+	void eachTakesItsItemsWithTheCurseLevelAndCostRules() {
+		Item[] taken = { f_42390_, f_42420_, f_42393_, f_42383_, f_42421_, f_42430_, f_42427_, f_42482_, f_42396_, f_42385_ };
+		Item[] refused = { f_42388_, f_42421_, f_42395_, f_42470_, f_42422_, f_42433_, f_42426_, f_42393_, f_42394_, f_42386_ };
 		List<Enchantment> all = List.copyOf(ForgeRegistries.ENCHANTMENTS.values());
 		for (int i = 0; i < 10; i++) {
 			Enchantment enchantment = all.get(i);
-			assertEquals(names.get(i).replace("_", "") + "enchantment", enchantment.getClass().getSimpleName().toLowerCase());
 			assertTrue(enchantment.m_6081_(new ItemStack(taken[i])));
 			assertFalse(enchantment.m_6081_(new ItemStack(refused[i])));
-			assertEquals(i == 5 || i == 6, enchantment.m_6589_());
-			assertEquals(i == 1 ? 2 : 1, enchantment.m_6586_());
+			assertEquals(enchantment == CURSEOF_RECOIL.get() || enchantment == CURSEOF_CRUMBLING.get(), enchantment.m_6589_());
+			assertEquals(enchantment == VAMPIRE.get() ? 2 : 1, enchantment.m_6586_());
 			assertArrayEquals(new int[] { 11, 16, 21, 26 },
 					new int[] { enchantment.m_6183_(1), enchantment.m_6175_(1), enchantment.m_6183_(2), enchantment.m_6175_(2) });
 		}
@@ -83,7 +88,7 @@ class EnchantversumModTest {
 	}
 
 	@Test
-	void theRKeyIsRegisteredAndEachNewPressWithDashLeggingsDashesClientAndServer() {
+	void theRKeyIsRegisteredAndANewPressInDashLeggingsDashesBothSides() {
 		List<KeyMapping> keyMappings = new ArrayList<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterKeyMappingsEvent(keyMappings));
 		assertEquals(List.of(KEY), keyMappings);
